@@ -32,9 +32,9 @@ import androidx.lifecycle.ViewModelProvider
 
 import com.htrh.studio.rotatybutton.RotaryButton
 
-import k.a.a.b.a
+import k.a.a.b.AdsManager
 import k.a.a.b.c
-import k.a.a.b.f_2
+import k.a.a.b.ThemeType
 import k.a.a.b.g.b_2
 
 import lanrilor.soundbooster.audiobooster.EffectInstance
@@ -158,7 +158,7 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
     }
 
     private fun loadAds(isCount: Boolean) {
-        a.f.a(isCount)
+        AdsManager.showInterstitial(isCount)
     }
 
     private fun loadTheme() {
@@ -167,28 +167,28 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
         val mTheme = soundBoosterViewModel.isTheme
         // An unmatched theme name leaves the theme from the manifest in place.
         when {
-            mTheme == f_2.Space.toString() -> {
+            mTheme == ThemeType.Space.toString() -> {
                 setTheme(2131886569)
             }
-            mTheme == f_2.Black.toString() -> {
+            mTheme == ThemeType.Black.toString() -> {
                 setTheme(2131886505)
             }
-            mTheme == f_2.Neon.toString() -> {
+            mTheme == ThemeType.Neon.toString() -> {
                 setTheme(2131886566)
             }
-            mTheme == f_2.Dragon.toString() -> {
+            mTheme == ThemeType.Dragon.toString() -> {
                 setTheme(2131886512)
             }
-            mTheme == f_2.Gold.toString() -> {
+            mTheme == ThemeType.Gold.toString() -> {
                 setTheme(2131886513)
             }
-            mTheme == f_2.Magic.toString() -> {
+            mTheme == ThemeType.Magic.toString() -> {
                 setTheme(2131886516)
             }
-            mTheme == f_2.Jungle.toString() -> {
+            mTheme == ThemeType.Jungle.toString() -> {
                 setTheme(2131886515)
             }
-            mTheme == f_2.Pure.toString() -> {
+            mTheme == ThemeType.Pure.toString() -> {
                 setTheme(2131886568)
             }
         }
@@ -384,7 +384,7 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
         // ViewModelProvider returns the same instance for this activity as in loadTheme.
         soundBoosterViewModel = ViewModelProvider(this).get(SoundBoosterViewModel::class.java)
 
-        a.f.d(this, findViewById(R.id.rvAdViewContainer))
+        AdsManager.showBanner(this, findViewById(R.id.rvAdViewContainer))
 
         d.c.a.a.i(this)
         d.c.a.a.o(this)
