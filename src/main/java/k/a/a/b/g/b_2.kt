@@ -15,9 +15,8 @@ class b_2(private val context: Context) {
 
     private var observer: ContentObserver? = null
 
-    /** Registers [listener] for [streamType], replacing an earlier registration. */
+    /** Registers [listener] for [streamType]; [b] releases it. */
     fun a(streamType: Int, listener: c) {
-        b()
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         var lastVolume = audioManager.getStreamVolume(streamType)
         observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
