@@ -27,7 +27,10 @@ object AdsManager {
             if (value) showInterstitial(false)
         }
 
-    /** Puts a banner into [container]; keeps [activity] for interstitials, and as the waiting screen when it is an AdsListener. */
+    /**
+     * Puts a banner into [container]. Keeps [activity] for interstitials, and as the waiting
+     * screen when it is an AdsListener.
+     */
     fun showBanner(activity: Activity, container: RelativeLayout) {
         this.activity = WeakReference(activity)
         listener = (activity as? AdsListener)?.let { WeakReference(it) }
