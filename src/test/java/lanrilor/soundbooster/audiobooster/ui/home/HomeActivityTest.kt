@@ -32,11 +32,11 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 class HomeActivityTest {
     private val app = testApp()
-    private val settings by lazy { SoundBoosterViewModel(app) }
-    private val audio by lazy { app.getSystemService(Context.AUDIO_SERVICE) as AudioManager }
-    private val max by lazy { audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC) }
-    private val vibratorService by lazy { app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator }
-    private val vibrator by lazy { shadowOf(vibratorService) }
+    private val settings = SoundBoosterViewModel(app)
+    private val audio = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+    private val max = audio.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
+    private val vibratorService = app.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+    private val vibrator = shadowOf(vibratorService)
     private lateinit var controller: ActivityController<HomeActivity>
     private lateinit var home: HomeActivity
 

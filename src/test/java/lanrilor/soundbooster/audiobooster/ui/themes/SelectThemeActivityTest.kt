@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 @Config(qualifiers = "w360dp-h800dp")
 class SelectThemeActivityTest {
     private val app = testApp()
-    private val settings by lazy { SoundBoosterViewModel(app) }
+    private val settings = SoundBoosterViewModel(app)
 
     private fun picker(): SelectThemeActivity =
         Robolectric.buildActivity(SelectThemeActivity::class.java).setup().get().also { idle() }
