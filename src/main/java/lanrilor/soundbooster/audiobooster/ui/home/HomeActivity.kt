@@ -168,28 +168,28 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
         // An unmatched theme name leaves the theme from the manifest in place.
         when {
             mTheme == ThemeType.Space.toString() -> {
-                setTheme(2131886569)
+                setTheme(R.style.AppTheme_Space)
             }
             mTheme == ThemeType.Black.toString() -> {
-                setTheme(2131886505)
+                setTheme(R.style.AppTheme_Black)
             }
             mTheme == ThemeType.Neon.toString() -> {
-                setTheme(2131886566)
+                setTheme(R.style.AppTheme_Neon)
             }
             mTheme == ThemeType.Dragon.toString() -> {
-                setTheme(2131886512)
+                setTheme(R.style.AppTheme_Dragon)
             }
             mTheme == ThemeType.Gold.toString() -> {
-                setTheme(2131886513)
+                setTheme(R.style.AppTheme_Gold)
             }
             mTheme == ThemeType.Magic.toString() -> {
-                setTheme(2131886516)
+                setTheme(R.style.AppTheme_Magic)
             }
             mTheme == ThemeType.Jungle.toString() -> {
-                setTheme(2131886515)
+                setTheme(R.style.AppTheme_Jungle)
             }
             mTheme == ThemeType.Pure.toString() -> {
-                setTheme(2131886568)
+                setTheme(R.style.AppTheme_Pure)
             }
         }
     }
@@ -255,7 +255,7 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
 
     private fun selectVolumeButton(view: View? = null) {
 //        unselect all
-        val unSelectImageBackground = c.a(this, 2130968578)
+        val unSelectImageBackground = c.a(this, R.color.unselected_button_background)
         c.f(findViewById(R.id.imgMute), unSelectImageBackground)
         c.f(findViewById(R.id.img30), unSelectImageBackground)
         c.f(findViewById(R.id.img60), unSelectImageBackground)
@@ -270,7 +270,7 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
         if (view != null) {
             // Callers must pass an ImageView, or the cast throws.
             val mView = view as ImageView
-            val selectImageBackground = c.a(this, 2130968576)
+            val selectImageBackground = c.a(this, R.color.selected_button_background)
             c.f(mView, selectImageBackground)
         }
     }
@@ -278,19 +278,19 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
 
     private fun selectVolumeButtonText(view: View? = null) {
 //      unselect all
-        findViewById<TextView>(R.id.tvMute)?.setTextColor(c.c(this, 2130968579))
-        findViewById<TextView>(R.id.tv30)?.setTextColor(c.c(this, 2130968579))
-        findViewById<TextView>(R.id.tv60)?.setTextColor(c.c(this, 2130968579))
-        findViewById<TextView>(R.id.tv100)?.setTextColor(c.c(this, 2130968579))
-        findViewById<TextView>(R.id.tv125)?.setTextColor(c.c(this, 2130968579))
-        findViewById<TextView>(R.id.tv150)?.setTextColor(c.c(this, 2130968579))
-        findViewById<TextView>(R.id.tv175)?.setTextColor(c.c(this, 2130968579))
-        findViewById<TextView>(R.id.tvMax)?.setTextColor(c.c(this, 2130968579))
+        findViewById<TextView>(R.id.tvMute)?.setTextColor(c.c(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tv30)?.setTextColor(c.c(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tv60)?.setTextColor(c.c(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tv100)?.setTextColor(c.c(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tv125)?.setTextColor(c.c(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tv150)?.setTextColor(c.c(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tv175)?.setTextColor(c.c(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tvMax)?.setTextColor(c.c(this, R.color.unselected_label))
 
         if (view != null) {
             // Callers must pass a TextView, or the cast throws.
             val mView = view as TextView
-            mView.setTextColor(c.c(this, 2130968577))
+            mView.setTextColor(c.c(this, R.color.selected_label))
         }
     }
 
@@ -316,7 +316,7 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
         val admost = AdMostConfiguration.Builder(
             this,
             getString(
-                2131820631
+                R.string.admost_app_id
             )
         )
             .showUIWarningsForDebuggableBuild(false)
@@ -362,7 +362,7 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
             // Restores the saved boost. A failure shows a toast instead of crashing.
             pregressTxt.progress = soundBoosterViewModel.louderProgress.toInt()
         } catch (e: Exception) {
-            Toast.makeText(this, getString(2131820777), Toast.LENGTH_LONG).show()
+            Toast.makeText(this, getString(R.string.louder_restore_failed), Toast.LENGTH_LONG).show()
         }
     }
 
@@ -430,7 +430,7 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
 
     private fun showMyCustomAlertDialog(buttonId: Int) {
         val dialog = Dialog(this)
-        dialog.setContentView(2131558478)
+        dialog.setContentView(R.layout.dialog_boost_warning)
         val btnNo = dialog.findViewById<Button>(R.id.btnNo)
         val btnYes = dialog.findViewById<Button>(R.id.btnYes)
         btnNo.setOnClickListener {
@@ -548,7 +548,7 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
         // Theme is applied before super.onCreate and setContentView so the inflated views pick it
         // up.
         super.onCreate(savedInstanceState)
-        setContentView(2131558428)
+        setContentView(R.layout.activity_home)
         setupUI()
     }
 

@@ -55,10 +55,10 @@ class HomeActivityTest {
 
     /** The labels drawn in the theme's selected colour, checked against their buttons' backgrounds. */
     private fun highlighted(): List<String> {
-        val selected = ContextCompat.getColor(home, 0x7F040001)
+        val selected = ContextCompat.getColor(home, R.color.selected_label)
         val labels = listOf(R.id.tvMute, R.id.tv30, R.id.tv60, R.id.tv100, R.id.tv125, R.id.tv150, R.id.tv175, R.id.tvMax)
         val buttons = listOf(R.id.imgMute, R.id.img30, R.id.img60, R.id.img100, R.id.img125, R.id.img150, R.id.img175, R.id.imgMax)
-        val background = ContextCompat.getDrawable(home, 0x7F040000)!!.constantState
+        val background = ContextCompat.getDrawable(home, R.color.selected_button_background)!!.constantState
         return labels.zip(buttons).filter { (label, button) ->
             val on = home.findViewById<TextView>(label).currentTextColor == selected
             assertEquals(on, home.findViewById<View>(button).background.constantState == background)
