@@ -41,7 +41,7 @@ object AdsManager {
             }
 
             override fun onFail(errorCode: Int) {
-                c.i("AdMost banner failed: $errorCode")
+                Utils.log("AdMost banner failed: $errorCode")
             }
         }).load()
     }
@@ -57,7 +57,7 @@ object AdsManager {
             }
 
             override fun onFail(errorCode: Int) {
-                c.i("AdMost interstitial failed: $errorCode")
+                Utils.log("AdMost interstitial failed: $errorCode")
                 loadEnded()
             }
         })

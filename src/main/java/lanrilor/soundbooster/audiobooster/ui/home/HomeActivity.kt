@@ -33,7 +33,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.htrh.studio.rotatybutton.RotaryButton
 
 import k.a.a.b.AdsManager
-import k.a.a.b.c
+import k.a.a.b.Utils
 import k.a.a.b.ThemeType
 import k.a.a.b.g.b_2
 
@@ -255,42 +255,42 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
 
     private fun selectVolumeButton(view: View? = null) {
 //        unselect all
-        val unSelectImageBackground = c.a(this, R.color.unselected_button_background)
-        c.f(findViewById(R.id.imgMute), unSelectImageBackground)
-        c.f(findViewById(R.id.img30), unSelectImageBackground)
-        c.f(findViewById(R.id.img60), unSelectImageBackground)
-        c.f(findViewById(R.id.img100), unSelectImageBackground)
-        c.f(findViewById(R.id.img125), unSelectImageBackground)
-        c.f(findViewById(R.id.img150), unSelectImageBackground)
-        c.f(findViewById(R.id.img175), unSelectImageBackground)
-        c.f(findViewById(R.id.imgMax), unSelectImageBackground)
+        val unSelectImageBackground = Utils.getDrawable(this, R.color.unselected_button_background)
+        Utils.setBackground(findViewById(R.id.imgMute), unSelectImageBackground)
+        Utils.setBackground(findViewById(R.id.img30), unSelectImageBackground)
+        Utils.setBackground(findViewById(R.id.img60), unSelectImageBackground)
+        Utils.setBackground(findViewById(R.id.img100), unSelectImageBackground)
+        Utils.setBackground(findViewById(R.id.img125), unSelectImageBackground)
+        Utils.setBackground(findViewById(R.id.img150), unSelectImageBackground)
+        Utils.setBackground(findViewById(R.id.img175), unSelectImageBackground)
+        Utils.setBackground(findViewById(R.id.imgMax), unSelectImageBackground)
 
 //      select img
 
         if (view != null) {
             // Callers must pass an ImageView, or the cast throws.
             val mView = view as ImageView
-            val selectImageBackground = c.a(this, R.color.selected_button_background)
-            c.f(mView, selectImageBackground)
+            val selectImageBackground = Utils.getDrawable(this, R.color.selected_button_background)
+            Utils.setBackground(mView, selectImageBackground)
         }
     }
 
 
     private fun selectVolumeButtonText(view: View? = null) {
 //      unselect all
-        findViewById<TextView>(R.id.tvMute)?.setTextColor(c.c(this, R.color.unselected_label))
-        findViewById<TextView>(R.id.tv30)?.setTextColor(c.c(this, R.color.unselected_label))
-        findViewById<TextView>(R.id.tv60)?.setTextColor(c.c(this, R.color.unselected_label))
-        findViewById<TextView>(R.id.tv100)?.setTextColor(c.c(this, R.color.unselected_label))
-        findViewById<TextView>(R.id.tv125)?.setTextColor(c.c(this, R.color.unselected_label))
-        findViewById<TextView>(R.id.tv150)?.setTextColor(c.c(this, R.color.unselected_label))
-        findViewById<TextView>(R.id.tv175)?.setTextColor(c.c(this, R.color.unselected_label))
-        findViewById<TextView>(R.id.tvMax)?.setTextColor(c.c(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tvMute)?.setTextColor(Utils.getColor(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tv30)?.setTextColor(Utils.getColor(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tv60)?.setTextColor(Utils.getColor(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tv100)?.setTextColor(Utils.getColor(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tv125)?.setTextColor(Utils.getColor(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tv150)?.setTextColor(Utils.getColor(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tv175)?.setTextColor(Utils.getColor(this, R.color.unselected_label))
+        findViewById<TextView>(R.id.tvMax)?.setTextColor(Utils.getColor(this, R.color.unselected_label))
 
         if (view != null) {
             // Callers must pass a TextView, or the cast throws.
             val mView = view as TextView
-            mView.setTextColor(c.c(this, R.color.selected_label))
+            mView.setTextColor(Utils.getColor(this, R.color.selected_label))
         }
     }
 
@@ -323,11 +323,11 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
             .build()
         AdMost.getInstance().init(admost, object : AdMostInitListener {
             override fun onInitCompleted() {
-                c.i("AdMost onInitCompleted")
+                Utils.log("AdMost onInitCompleted")
             }
 
             override fun onInitFailed(statusCode: Int) {
-                c.i("AdMost onInitFailed: status code $statusCode")
+                Utils.log("AdMost onInitFailed: status code $statusCode")
             }
         })
     }

@@ -6,22 +6,22 @@ import android.util.Log
 import android.widget.ImageView
 import androidx.core.content.ContextCompat
 
-/** Theme helpers for HomeActivity: ids 0x7f040000..0x7f040003 follow the current theme. */
-object c {
+/** Helpers for HomeActivity and the ads: resources resolved in the current theme, and logging. */
+object Utils {
     private const val TAG = "SoundBooster"
 
     /** The drawable at [id], resolved in the context's theme. */
-    fun a(context: Context, id: Int): Drawable? = ContextCompat.getDrawable(context, id)
+    fun getDrawable(context: Context, id: Int): Drawable? = ContextCompat.getDrawable(context, id)
 
     /** Sets [drawable] as the view's background. */
-    fun f(view: ImageView, drawable: Drawable?) {
+    fun setBackground(view: ImageView, drawable: Drawable?) {
         view.background = drawable
     }
 
     /** The colour at [id], resolved in the context's theme. */
-    fun c(context: Context, id: Int): Int = ContextCompat.getColor(context, id)
+    fun getColor(context: Context, id: Int): Int = ContextCompat.getColor(context, id)
 
-    fun i(message: String) {
+    fun log(message: String) {
         Log.i(TAG, message)
     }
 }
