@@ -34,8 +34,9 @@ import com.htrh.studio.rotatybutton.RotaryButton
 
 import k.a.a.b.AdsManager
 import k.a.a.b.Utils
+import k.a.a.b.g.AudioVolumeObserver
+import k.a.a.b.g.OnAudioVolumeChangedListener
 import k.a.a.b.ThemeType
-import k.a.a.b.g.b_2
 
 import lanrilor.soundbooster.audiobooster.EffectInstance
 import lanrilor.soundbooster.audiobooster.R
@@ -43,7 +44,7 @@ import lanrilor.soundbooster.audiobooster.service.ForegroundService
 import lanrilor.soundbooster.audiobooster.ui.themes.SelectThemeActivity
 import lanrilor.soundbooster.audiobooster.viewmodel.SoundBoosterViewModel
 
-class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
+class HomeActivity : AppCompatActivity(), OnAudioVolumeChangedListener, View.OnClickListener {
 
     private lateinit var soundBoosterViewModel: SoundBoosterViewModel
 
@@ -61,7 +62,7 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
     private var louder: LoudnessEnhancer? = null
 
     //observer
-    private var audioVolumeObserver: b_2? = null
+    private var audioVolumeObserver: AudioVolumeObserver? = null
     private val TAG = "HomeActivity ->"
 
     // last louder progress handled by the rotary button listener
@@ -79,9 +80,9 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
         // One observer instance is reused across resumes. It is registered here in onResume and
         // released in onPause.
         if (audioVolumeObserver == null) {
-            audioVolumeObserver = b_2(this)
+            audioVolumeObserver = AudioVolumeObserver(this)
         }
-        audioVolumeObserver?.a(AudioManager.STREAM_MUSIC, this)
+        audioVolumeObserver?.register(AudioManager.STREAM_MUSIC, this)
     }
 
     private fun buttonClick() {
@@ -520,10 +521,10 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
     }
 
 
-    override fun onAudioVolumeChanged(volumValue: Int, louderValue: Int) {
+    override fun onAudioVolumeChanged(currentVolume: Int, maxVolume: Int) {
         // Mirrors volume changes from outside the app; the bar's listener then re-applies the
         // value and refreshes the buttons.
-        findViewById<SeekBar>(R.id.volumeProgress)!!.progress = volumValue
+        findViewById<SeekBar>(R.id.volumeProgress)!!.progress = currentVolume
     }
 
     override fun onClick(v: View?) {
@@ -555,7 +556,7 @@ class HomeActivity : AppCompatActivity(), k.a.a.b.g.c, View.OnClickListener {
     public override fun onPause() {
         super.onPause()
         // Counterpart to the registration in onResume.
-        audioVolumeObserver?.b()
+        audioVolumeObserver?.unregister()
     }
 
     public override fun onResume() {

@@ -11,12 +11,12 @@ import android.provider.Settings
  * Watches the system settings, where Android records volume changes, and reports a stream's
  * volume to the listener whenever it differs from the last one seen.
  */
-class b_2(private val context: Context) {
+class AudioVolumeObserver(private val context: Context) {
 
     private var observer: ContentObserver? = null
 
-    /** Registers [listener] for [streamType]; [b] releases it. */
-    fun a(streamType: Int, listener: c) {
+    /** Registers [listener] for [streamType]; [unregister] releases it. */
+    fun register(streamType: Int, listener: OnAudioVolumeChangedListener) {
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         var lastVolume = audioManager.getStreamVolume(streamType)
         observer = object : ContentObserver(Handler(Looper.getMainLooper())) {
@@ -33,7 +33,7 @@ class b_2(private val context: Context) {
     }
 
     /** Releases the registration, if any. */
-    fun b() {
+    fun unregister() {
         observer?.let { context.contentResolver.unregisterContentObserver(it) }
         observer = null
     }
