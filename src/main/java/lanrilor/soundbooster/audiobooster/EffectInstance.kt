@@ -7,7 +7,7 @@ import android.media.audiofx.LoudnessEnhancer
 
 /**
  * The application: holds the one LoudnessEnhancer that boosts the output mix (audio session 0).
- * Callers reach it through the companion, EffectInstance.loudnessEnhancer() and EffectInstance.e.c().
+ * Callers reach it through the companion, EffectInstance.loudnessEnhancer() and EffectInstance.audioManager().
  */
 class EffectInstance : Application() {
 
@@ -18,11 +18,11 @@ class EffectInstance : Application() {
         app = this
     }
 
-    companion object e {
+    companion object {
         private lateinit var app: EffectInstance
 
         /** The system's AudioManager. */
-        fun c(): AudioManager = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
+        fun audioManager(): AudioManager = app.getSystemService(Context.AUDIO_SERVICE) as AudioManager
 
         /** Created on first use; null where the device has no loudness effect. */
         fun loudnessEnhancer(): LoudnessEnhancer? {

@@ -418,7 +418,7 @@ class HomeActivity : AppCompatActivity(), OnAudioVolumeChangedListener, View.OnC
 
     internal fun setupVolume() {
         // Throws NullPointerException if no AudioManager is available.
-        volume = EffectInstance.e.c()
+        volume = EffectInstance.audioManager()
         maxVolume = volume?.getStreamMaxVolume(AudioManager.STREAM_MUSIC)
                 ?: throw NullPointerException()
         volumeLevel = volume?.getStreamVolume(AudioManager.STREAM_MUSIC)
