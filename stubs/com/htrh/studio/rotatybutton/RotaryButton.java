@@ -1,7 +1,8 @@
 /*
  * Stand-in for the rotary button library, which no registry here serves: a dial from 0 to
  * progressMax. A drag turns it clockwise from twelve o'clock; every progress set, by touch or by
- * code, is reported through a.c, and a drag's start and end through a.a and a.b.
+ * code, is reported through onProgressChanged, and a drag's start and end through onStartTrackingTouch
+ * and onStopTrackingTouch.
  */
 package com.htrh.studio.rotatybutton;
 
@@ -16,19 +17,19 @@ import android.view.View;
 
 public class RotaryButton extends View {
 
-    public interface a {
-        void c(int progress);
+    public interface OnSeekBarChangeListener {
+        void onProgressChanged(int progress);
 
-        void a(RotaryButton button);
+        void onStartTrackingTouch(RotaryButton button);
 
-        void b(RotaryButton button);
+        void onStopTrackingTouch(RotaryButton button);
     }
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF arc = new RectF();
     private int progress;
     private int progressMax = 100;
-    private a listener;
+    private OnSeekBarChangeListener listener;
 
     public RotaryButton(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -42,7 +43,7 @@ public class RotaryButton extends View {
         this.progress = Math.max(0, Math.min(progress, progressMax));
         invalidate();
         if (listener != null) {
-            listener.c(this.progress);
+            listener.onProgressChanged(this.progress);
         }
     }
 
@@ -55,7 +56,7 @@ public class RotaryButton extends View {
         invalidate();
     }
 
-    public void setOnSeekBarChangeListener(a listener) {
+    public void setOnSeekBarChangeListener(OnSeekBarChangeListener listener) {
         this.listener = listener;
     }
 
@@ -64,7 +65,7 @@ public class RotaryButton extends View {
         switch (event.getActionMasked()) {
             case MotionEvent.ACTION_DOWN:
                 if (listener != null) {
-                    listener.a(this);
+                    listener.onStartTrackingTouch(this);
                 }
                 turnTo(event);
                 return true;
@@ -74,7 +75,7 @@ public class RotaryButton extends View {
             case MotionEvent.ACTION_UP:
             case MotionEvent.ACTION_CANCEL:
                 if (listener != null) {
-                    listener.b(this);
+                    listener.onStopTrackingTouch(this);
                 }
                 return true;
             default:

@@ -198,8 +198,8 @@ class HomeActivity : AppCompatActivity(), OnAudioVolumeChangedListener, View.OnC
     private fun louderOnProgress() {
         //louderGain
         val louderButton = findViewById<RotaryButton>(R.id.louderProgress)
-        louderButton.setOnSeekBarChangeListener(object : RotaryButton.a {
-            override fun c(progress: Int) {
+        louderButton.setOnSeekBarChangeListener(object : RotaryButton.OnSeekBarChangeListener {
+            override fun onProgressChanged(progress: Int) {
                 // Vibrate and the reset at 0 run only when the value changes, so repeated
                 // callbacks with the same progress don't buzz again.
                 if (louderProgressTemp != progress) {
@@ -235,14 +235,14 @@ class HomeActivity : AppCompatActivity(), OnAudioVolumeChangedListener, View.OnC
                 }
             }
 
-            override fun a(button: RotaryButton?) {
+            override fun onStartTrackingTouch(button: RotaryButton?) {
                 if (button?.progress == 0) {
                     // A reported progress of 0 is set again explicitly on the dial.
                     louderButton.findViewById<RotaryButton>(R.id.louderProgress).setProgress(0)
                 }
             }
 
-            override fun b(button: RotaryButton?) {
+            override fun onStopTrackingTouch(button: RotaryButton?) {
             }
 
         })
