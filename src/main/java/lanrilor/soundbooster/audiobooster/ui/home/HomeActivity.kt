@@ -34,9 +34,9 @@ import com.htrh.studio.rotatybutton.RotaryButton
 
 import k.a.a.b.AdsManager
 import k.a.a.b.Utils
+import k.a.a.b.ThemeType
 import k.a.a.b.g.AudioVolumeObserver
 import k.a.a.b.g.OnAudioVolumeChangedListener
-import k.a.a.b.ThemeType
 
 import lanrilor.soundbooster.audiobooster.EffectInstance
 import lanrilor.soundbooster.audiobooster.R
@@ -205,7 +205,7 @@ class HomeActivity : AppCompatActivity(), OnAudioVolumeChangedListener, View.OnC
                 if (louderProgressTemp != progress) {
                     louderProgressTemp = progress
                     if (progress == 0) {
-                        louderButton.findViewById<RotaryButton>(R.id.louderProgress).setProgress(0)
+                        louderButton.setProgress(0)
                         // Dropping the boost to 0 re-reads the system volume into the bar.
                         setupVolume()
                     }
@@ -238,7 +238,7 @@ class HomeActivity : AppCompatActivity(), OnAudioVolumeChangedListener, View.OnC
             override fun onStartTrackingTouch(button: RotaryButton?) {
                 if (button?.progress == 0) {
                     // A reported progress of 0 is set again explicitly on the dial.
-                    louderButton.findViewById<RotaryButton>(R.id.louderProgress).setProgress(0)
+                    louderButton.setProgress(0)
                 }
             }
 
@@ -358,10 +358,9 @@ class HomeActivity : AppCompatActivity(), OnAudioVolumeChangedListener, View.OnC
         louderOnProgress()
 
         try {
-            val pregressTxt = findViewById< RotaryButton>(R.id.louderProgress)
-            soundBoosterViewModel.louderProgress.toInt().toString()
+            val louderButton = findViewById< RotaryButton>(R.id.louderProgress)
             // Restores the saved boost. A failure shows a toast instead of crashing.
-            pregressTxt.progress = soundBoosterViewModel.louderProgress.toInt()
+            louderButton.progress = soundBoosterViewModel.louderProgress.toInt()
         } catch (e: Exception) {
             Toast.makeText(this, getString(R.string.louder_restore_failed), Toast.LENGTH_LONG).show()
         }
@@ -484,8 +483,7 @@ class HomeActivity : AppCompatActivity(), OnAudioVolumeChangedListener, View.OnC
     internal fun vibrate()
     {
         if (soundBoosterViewModel.isVibrate) {
-            val sBaseActivity = this
-            val vibrator = sBaseActivity.getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
+            val vibrator = getSystemService(Context.VIBRATOR_SERVICE) as Vibrator
 
             // VibrationEffect needs API 26; older devices use the deprecated duration-only call.
             // Both vibrate for 200 ms.
