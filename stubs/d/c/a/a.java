@@ -1,6 +1,6 @@
 /*
- * Stand-in for an obfuscated outside library that HomeActivity calls with its activity. Nothing in
- * its callers tells what the library does, so both calls do nothing.
+ * Stand-in for an outside library, named by letters alone, that HomeActivity calls with its
+ * activity. Nothing in its callers tells what the library does, so both calls do nothing.
  */
 package d.c.a;
 
